@@ -1,0 +1,43 @@
+package net.mcreator.muchmoreores.item;
+
+import net.mcreator.muchmoreores.init.ManyMoreOresModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier numbers repeat those of the other Eskial tools, but each file keeps its own copy.
+ */
+public class EskialHoeItem extends HoeItem {
+	public EskialHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1673;
+			}
+
+			public float m_6624_() {
+				return 8;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.ESKIAL_INGOT));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("eskial_hoe");
+	}
+}
