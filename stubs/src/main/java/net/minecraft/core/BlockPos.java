@@ -1,0 +1,5 @@
+// Stands in for the game's BlockPos: a block's position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's PickaxeItem: a tool of its tier.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the game's GenerationStep.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
