@@ -1,8 +1,10 @@
 package net.mcreator.muchmoreores.item;
 
+import net.mcreator.muchmoreores.init.ManyMoreOresModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -30,8 +32,7 @@ public class Chathil2HoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the other Chathil tools, this tier does not name the ingot.
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.CHATHIL_INGOT));
 			}
 		}, 0, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("chathil_2_hoe");

@@ -1,13 +1,14 @@
 package net.mcreator.muchmoreores.item;
 
+import net.mcreator.muchmoreores.init.ManyMoreOresModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Unlike the other tobrine tools, m_6282_ returns Ingredient.f_43901_ rather than a tobrine ingot.
  * Its m_6631_ is -1f, as in VuplineHoeItem.
  */
 public class Tobrine2HoeItem extends HoeItem {
@@ -34,7 +35,7 @@ public class Tobrine2HoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.TOBRINE_INGOT));
 			}
 		}, 0, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("tobrine__hoe");
