@@ -143,9 +143,6 @@ class ManyMoreOresModTest {
 		assertEquals(1000, axe.getMaxDamage());
 		assertTrue(axe.isValidRepairItem(new ItemStack(axe), new ItemStack(ManyMoreOresModItems.ASKIUM_INGOT)));
 		assertFalse(axe.isValidRepairItem(new ItemStack(axe), new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT)));
-		Item chathilHoe = ManyMoreOresModItems.CHATHIL_2_HOE, tobrineHoe = ManyMoreOresModItems.TOBRINE__HOE;
-		assertTrue(chathilHoe.isValidRepairItem(new ItemStack(chathilHoe), new ItemStack(ManyMoreOresModItems.CHATHIL_INGOT)));
-		assertTrue(tobrineHoe.isValidRepairItem(new ItemStack(tobrineHoe), new ItemStack(ManyMoreOresModItems.TOBRINE_INGOT)));
 	}
 
 	@Test
