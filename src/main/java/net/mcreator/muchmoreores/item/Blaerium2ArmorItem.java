@@ -38,7 +38,7 @@ public abstract class Blaerium2ArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace given, this id resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient m_6230_() {

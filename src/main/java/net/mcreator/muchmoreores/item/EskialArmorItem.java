@@ -37,7 +37,7 @@ public abstract class EskialArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient m_6230_() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Differs from the other tobrine tools in m_6631_ (0f), m_6604_ (3) and m_6601_ (12 rather than
- * 14). The (float) cast gives the same value as -2.8f.
+ * 14).
  */
 public class Tobrine2PickaxeItem extends PickaxeItem {
 	public Tobrine2PickaxeItem() {
@@ -38,7 +38,7 @@ public class Tobrine2PickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.TOBRINE_INGOT));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("tobrine_2_pickaxe");
 	}
 }

@@ -38,7 +38,7 @@ public class VuplinePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.VUPLINE_INGOT));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("vupline_pickaxe");
 	}
 }

@@ -83,7 +83,7 @@ public class ScaliumOreFeature extends OreFeature {
 		 * ids.
 		 */
 		static final RuleTestType<ScaliumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("many_more_ores:scalium_ore_match"), (RuleTestType<ScaliumOreFeatureRuleTest>) () -> {
+				new ResourceLocation("many_more_ores:scalium_ore_match"), () -> {
 					return codec;
 				});
 

@@ -82,7 +82,7 @@ public class TobrineFeature extends OreFeature {
 		 * other match types.
 		 */
 		static final RuleTestType<TobrineFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("many_more_ores:tobrine_match"), (RuleTestType<TobrineFeatureRuleTest>) () -> {
+				new ResourceLocation("many_more_ores:tobrine_match"), () -> {
 					return codec;
 				});
 

@@ -83,7 +83,7 @@ public class VuplineOreFeature extends OreFeature {
 		 * scalium and tobrine match ids.
 		 */
 		static final RuleTestType<VuplineOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("many_more_ores:vupline_ore_match"), (RuleTestType<VuplineOreFeatureRuleTest>) () -> {
+				new ResourceLocation("many_more_ores:vupline_ore_match"), () -> {
 					return codec;
 				});
 
