@@ -43,7 +43,7 @@ public abstract class Askium2ArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// ASKIUM_INGOT is read on each call, so it must already be set when this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyMoreOresModItems.ASKIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.ASKIUM_INGOT));
 			}
 
 			public String m_6082_() {

@@ -34,7 +34,7 @@ public class Askium2HoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyMoreOresModItems.ASKIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.ASKIUM_INGOT));
 			}
 		}, 0, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("askium_2_hoe");

@@ -34,7 +34,7 @@ public class Askium2ShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyMoreOresModItems.ASKIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.ASKIUM_INGOT));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("askium_2_shovel");

@@ -43,7 +43,7 @@ public abstract class Blaerium2ArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// BLAERIUM_INGOT is read at call time and must already be populated.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT));
 			}
 
 			public String m_6082_() {

@@ -34,7 +34,7 @@ public class Blaerium2AxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT));
 			}
 		}, 1f, -2.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("blaerium_2_axe");

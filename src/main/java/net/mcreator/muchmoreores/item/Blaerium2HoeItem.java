@@ -34,7 +34,7 @@ public class Blaerium2HoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT));
 			}
 		}, 0, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("blaerium_2_hoe");

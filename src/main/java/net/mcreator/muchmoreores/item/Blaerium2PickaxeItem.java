@@ -34,7 +34,7 @@ public class Blaerium2PickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.BLAERIUM_INGOT));
 			}
 		}, 1, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("blaerium_2_pickaxe");
