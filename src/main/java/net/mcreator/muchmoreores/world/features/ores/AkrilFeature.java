@@ -55,8 +55,8 @@ public class AkrilFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		if (dimensionType == Level.f_46429_)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension == Level.f_46429_)
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
