@@ -29,7 +29,7 @@ public class GaspiumBlock extends Block {
      * Returns 15 for every state and position, because all three arguments are ignored.
      */
     @Override
-	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return 15;
 	}
 
