@@ -39,7 +39,7 @@ public class ScaliumHoeItem extends HoeItem {
 				return Ingredient.m_43927_(new ItemStack(ManyMoreOresModItems.SCALIUM_INGOT));
 			}
 		}, 0, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		// Unlike the other hoes, the second constructor argument passed here is positive 1f.
+		// The speed argument passed here is positive 1f, as in the loscalt and vupline hoes.
 		setRegistryName("scalium_hoe");
 	}
 }

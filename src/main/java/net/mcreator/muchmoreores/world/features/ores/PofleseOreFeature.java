@@ -36,7 +36,7 @@ public class PofleseOreFeature extends OreFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(PofleseOreFeatureRuleTest.INSTANCE,
 			ManyMoreOresModBlocks.POFLESE_ORE.m_49966_(), 10));
 	/**
-	 * Count 20, with anchors built from 0 and 128, the tallest span in these files, 128 units.
+	 * Count 20, with anchors built from 0 and 128, a span of 128 units.
 	 */
 	public static final PlacedFeature PLACED_FEATURE = CONFIGURED_FEATURE.m_190821_(List.of(CountPlacement.m_191628_(20), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128))));
 	/**

@@ -53,7 +53,7 @@ public class TobrineFeature extends OreFeature {
 	}
 
 	/**
-	 * Places ore only in the level whose key is Level.f_46428_, unlike the other two ores here.
+	 * Places ore only in the level whose key is Level.f_46428_.
 	 * Any other level returns false before the superclass writes anything.
 	 */
 	@Override
